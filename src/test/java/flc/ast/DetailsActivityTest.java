@@ -3,6 +3,8 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static flc.ast.SoundPageTest.assertSelectedOnly;
+import static flc.ast.SoundPageTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -84,16 +86,5 @@ public class DetailsActivityTest {
         assertTrue(player.isPlaying());
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-    }
-
-    static void tap(ViewGroup grid, int position) {
-        grid.getChildAt(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void assertSelectedOnly(ViewGroup grid, int position) {
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            assertEquals(i == position, grid.getChildAt(i).isSelected());
-        }
     }
 }

@@ -47,16 +47,25 @@ public class SoundPageTest {
     }
 
     void tap(int gridId, int position) {
-        grid(gridId).getChildAt(position).performClick();
+        tap(grid(gridId), position);
+    }
+
+    static void tap(ViewGroup grid, int position) {
+        grid.getChildAt(position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Asserts that only the given item of the two grids is highlighted, or none for position -1. */
     void assertHighlighted(int gridId, int position) {
         for (int id : new int[] {R.id.rvLanguageCat, R.id.rvLanguageDog}) {
-            for (int i = 0; i < grid(id).getChildCount(); i++) {
-                assertEquals(id == gridId && i == position, grid(id).getChildAt(i).isSelected());
-            }
+            assertSelectedOnly(grid(id), id == gridId ? position : -1);
+        }
+    }
+
+    /** Asserts that only the given item of the grid is selected, or none for position -1. */
+    static void assertSelectedOnly(ViewGroup grid, int position) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertEquals(i == position, grid.getChildAt(i).isSelected());
         }
     }
 
