@@ -56,8 +56,7 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
             });
         }
 
-        try {
-            AssetFileDescriptor afd = mContext.getAssets().openFd(soundPath);
+        try (AssetFileDescriptor afd = mContext.getAssets().openFd(soundPath)) {
             mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             // Playback begins in onPrepared; if the asset cannot be opened, the error is printed
             // and nothing plays.
@@ -190,6 +189,12 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
                 startPlaySound(animalSound.getSoundPath());
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopPlaySound();
     }
 
     @Override
