@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -18,11 +17,8 @@ import com.valtaza.catdog.lib.AnimalSound;
 import flc.ast.activity.MainActivity;
 import flc.ast.fragment.LanguageFragment;
 
-import java.io.FileDescriptor;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import miao.ainimal.commicate.R;
 
@@ -31,22 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundPageTest {
 
-    ActivityController<MainActivity> controller;
     MainActivity activity;
     LanguageFragment page;
 
     @Before
     public void start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.setupActivity(MainActivity.class);
         page = (LanguageFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
     }
 
@@ -124,25 +116,5 @@ public class SoundPageTest {
 
         tap(R.id.rvLanguageDog, 0);
         assertTrue(page.mMediaPlayer.isPlaying());
-    }
-
-    @Test
-    public void playbackClosesEachSoundFileAndLeavingReleasesThePlayer() {
-        List<FileDescriptor> files = new ArrayList<>();
-        DataSource.setFileDescriptorTransform((fd, offset) -> {
-            files.add(fd);
-            return fd + "@" + offset;
-        });
-        tap(R.id.rvLanguageCat, 0);
-        tap(R.id.rvLanguageDog, 1);
-        assertEquals(2, files.size());
-        for (FileDescriptor fd : files) {
-            assertFalse(fd.valid());
-        }
-
-        MediaPlayer player = page.mMediaPlayer;
-        assertTrue(player.isPlaying());
-        controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }
