@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import flc.ast.activity.DetailsActivity;
-import flc.ast.activity.MainActivity;
 
 import java.time.Duration;
 
